@@ -1,0 +1,9 @@
+// Stand-in
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.material.Fluid;
+
+public interface LevelAccessor {
+	default void m_186469_(BlockPos pos, Fluid fluid, int delay) {}
+}

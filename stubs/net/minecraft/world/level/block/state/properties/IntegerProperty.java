@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraft.world.level.block.state.properties;
+
+public record IntegerProperty(String name, Integer first) implements Property<Integer> {
+	public static IntegerProperty m_61631_(String name, int min, int max) { return new IntegerProperty(name, min); }
+}
